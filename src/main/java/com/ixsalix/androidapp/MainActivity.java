@@ -20,9 +20,9 @@ public class MainActivity extends NavigationActivity {
 
     public LinearLayout createSplashLayout()
     {
-        LinearLayout sll = new LinearLayout(this);
-        sll.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.launch_screen_bitmap));
-        return sll;
+        LinearLayout splashLayout = new LinearLayout(this);
+        splashLayout.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.launch_screen_bitmap));
+        return splashLayout;
     }
 
     @Override
